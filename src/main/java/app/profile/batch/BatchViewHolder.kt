@@ -9,9 +9,9 @@ import co.valmera.app.data.model.studentprofile.batch.BatchProgressModel
 
 class BatchViewHolder(view: View, compact: Boolean) : RecyclerView.ViewHolder(view) {
 
-    private val name: TextView = view.requireViewById(R.id.tv_batch_name)
-    private val progress: ProgressBar = view.requireViewById(R.id.pb_batch_progress)
-    private val status: TextView = view.requireViewById(R.id.tv_batch_status)
+    private val name = view.requireViewById<TextView>(R.id.tv_batch_name)
+    private val progress = view.requireViewById<ProgressBar>(R.id.pb_batch_progress)
+    private val status = view.requireViewById<TextView>(R.id.tv_batch_status)
 
     init {
         if (compact) status.visibility = View.GONE
@@ -22,11 +22,8 @@ class BatchViewHolder(view: View, compact: Boolean) : RecyclerView.ViewHolder(vi
         progress.progress = model.progress
         status.text = model.statusMsg
         itemView.setOnClickListener {
-            if (model.restrictStatus) {
-                callback?.onStatusChanged(true, model.statusMsg)
-            } else {
-                callback?.onItemClicked(adapterPosition, model.controlType, model.batchId, model.classId)
-            }
+            if (model.restrictStatus) callback?.onStatusChanged(true, model.statusMsg)
+            else callback?.onItemClicked(adapterPosition, model.controlType, model.batchId, model.classId)
         }
     }
 }

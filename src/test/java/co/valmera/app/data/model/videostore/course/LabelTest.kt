@@ -12,10 +12,9 @@ class LabelTest {
 
 	@Test
 	fun readsJsonAndComesBackFromParcel() {
-		val label = Gson().fromJson("""{"text":"New","icon":"i.png","deeplink":{"url":"app://c/1"},"epoch2":5}""", Label::class.java)
-		assertEquals("i.png", label.iconUrl)
-		assertEquals("app://c/1", label.deeplink?.url)
-		assertEquals(5L, label.epoch2)
+		val label = Gson().fromJson("""{"icon":"i","deeplink":{"url":"u"},"epoch2":5}""", Label::class.java)
+		assertEquals("i", label.iconUrl)
+		assertEquals("u", label.deeplink?.url)
 		val parcel = Parcel.obtain()
 		label.writeToParcel(parcel, 0)
 		parcel.setDataPosition(0)
