@@ -20,18 +20,16 @@ class BatchProgressAdapter(@JvmField val compact: Boolean) : RecyclerView.Adapte
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BatchViewHolder {
-        val inflater = LayoutInflater.from(viewGroup.context)
         // The parent supplies layout params, but attachToRoot stays false because RecyclerView
         // attaches the row itself.
-        val view = inflater.inflate(R.layout.layout_user_profile_batch_item, viewGroup, false)
+        val view = LayoutInflater.from(viewGroup.context).inflate(R.layout.layout_user_profile_batch_item, viewGroup, false)
         return BatchViewHolder(view, compact)
     }
 
     override fun getItemCount(): Int = items.size
 
-    override fun onBindViewHolder(baseViewHolder: BatchViewHolder, i: Int) {
-        val aDetailedBatch = items[i]
-        baseViewHolder.bind(aDetailedBatch, callback)
+    override fun onBindViewHolder(holder: BatchViewHolder, position: Int) {
+        holder.bind(items[position], callback)
     }
 
     /**
