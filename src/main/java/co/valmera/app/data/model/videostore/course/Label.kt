@@ -3,66 +3,66 @@ package co.valmera.app.data.model.videostore.course
 import android.os.Parcel
 import android.os.Parcelable
 import co.valmera.app.data.model.common.deeplink.DeeplinkModel
-import `is`.a_2
-import `is`.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 data class Label(
 
-	@a_2
-	@c_2("value")
+	@Expose
+	@SerializedName("value")
 	var value: Float = -1f,
 
-	@a_2
-	@c_2("text")
+	@Expose
+	@SerializedName("text")
 	var text: String? = "",
 
-	@a_2
-	@c_2("bgColor")
+	@Expose
+	@SerializedName("bgColor")
 	var bgColor: String? = "",
 
-	@a_2
-	@c_2("color")
+	@Expose
+	@SerializedName("color")
 	var color: String? = "",
 
-	@a_2
-	@c_2(value = "iconUrl", alternate = ["icon"])
+	@Expose
+	@SerializedName(value = "iconUrl", alternate = ["icon"])
 	var iconUrl: String? = "",
 
-	@a_2
-	@c_2("deeplink")
+	@Expose
+	@SerializedName("deeplink")
 	var deeplink: DeeplinkModel? = null,
 
-	@a_2
-	@c_2("subHeader")
+	@Expose
+	@SerializedName("subHeader")
 	var subHeader: String? = null,
 
-	@a_2
-	@c_2("header")
+	@Expose
+	@SerializedName("header")
 	var header: String? = null,
 
-	@a_2
-	@c_2("subText")
+	@Expose
+	@SerializedName("subText")
 	var subText: String? = null,
 
-	@a_2
-	@c_2("epoch1")
+	@Expose
+	@SerializedName("epoch1")
 	var epoch1: Long? = null,
 
-	@a_2
-	@c_2("epoch2")
+	@Expose
+	@SerializedName("epoch2")
 	var epoch2: Long? = null,
 
-	@a_2
-	@c_2("txt")
+	@Expose
+	@SerializedName("txt")
 	var txt: String? = null,
 
-	@a_2
-	@c_2("startDateEpoch")
+	@Expose
+	@SerializedName("startDateEpoch")
 	var startDateEpoch: Long? = null,
 
-	@a_2
-	@c_2("endDateEpoch")
+	@Expose
+	@SerializedName("endDateEpoch")
 	var endDateEpoch: Long? = null
 ) : Serializable, Parcelable {
 
